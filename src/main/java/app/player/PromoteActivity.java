@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.g.a.u;
 
 import com.dorrivel.mansyursmp3offline.R;
@@ -15,7 +17,7 @@ import com.dorrivel.mansyursmp3offline.R;
 /**
  * Shows the promotion from AdConfig. Values are read once, in onCreate.
  */
-public class PromoteActivity extends b.b.k.h {
+public class PromoteActivity extends AppCompatActivity {
     public TextView titleView;
     public TextView descriptionView;
     public ImageView iconView;

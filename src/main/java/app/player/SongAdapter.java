@@ -2,7 +2,10 @@ package app.player;
 
 import android.util.Log;
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +80,24 @@ public class SongAdapter extends RecyclerView.e_2<SongAdapter.SongViewHolder> {
                 }
             });
         }
+    }
+
+    @Override
+    public SongViewHolder b(ViewGroup parent, int viewType) {
+        return new SongViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_song, parent, false));
+    }
+
+    /**
+     * Shows the title and splits the row between the two progress views by the row's fraction.
+     */
+    @Override
+    public void a(SongViewHolder holder, int position) {
+        holder.titleView.setText(songs.get(position).a);
+        float progress = progressMap.get(position, 0f);
+        ((LinearLayout.LayoutParams) holder.progressView.getLayoutParams()).weight = progress;
+        ((LinearLayout.LayoutParams) holder.antiProgressView.getLayoutParams()).weight = 1f - progress;
+        holder.progressView.requestLayout();
     }
 
     // Number of items in the list

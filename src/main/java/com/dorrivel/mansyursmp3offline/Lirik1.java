@@ -100,7 +100,7 @@ public class Lirik1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
             @Override
             public void onClick(View view) {
                 Intent buatnotif= new Intent(Lirik1.this, PlayerService.class);
-                buatnotif.setAction("com.example.mansyursmp3offline.action.startforeground");
+                buatnotif.setAction("com.exampledev.mansyursmp3offline.action.startforeground");
                 startService(buatnotif);
             }
         });

@@ -12,22 +12,21 @@ import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.player.LyricTwoProgressTask;
 import app.player.PlayerService;
 import app.player.SongAdapter;
 
-import b.b.k.h;
-import b.u.c.v;
-
 import c.c.a.a.b_2;
 import c.c.a.a.h.a_2;
 import c.c.a.a.h.d.g_2;
-import c.e.b.b.a.e_2;
 
 import com.example.jean.jcplayer.view.JcPlayerView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ import java.util.ArrayList;
  * Lyrics screen for the second song set. It lists the songs, and picking one plays it and swaps
  * the list for that song's lyrics page. It receives player callbacks through g_2 and b_2.
  */
-public class Lirik2 extends h implements g_2, b_2 {
+public class Lirik2 extends AppCompatActivity implements g_2, b_2 {
     public WebView lyricWebView;
 
     /**
@@ -102,7 +101,7 @@ public class Lirik2 extends h implements g_2, b_2 {
      */
     public class PlaylistClickListener implements SongAdapter.OnSongClickListener {
         @Override
-        public void onItemClick(int position) {
+        public void onSongClick(int position) {
             jcPlayerView.a(jcPlayerView.getMyPlaylist().get(position));
             recyclerView.setVisibility(View.GONE);
             lyricWebView.setVisibility(View.VISIBLE);
@@ -171,8 +170,8 @@ public class Lirik2 extends h implements g_2, b_2 {
         setContentView(R.layout.activity_lirik2);
 
         AdView mAdView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         lyricWebView = findViewById(R.id.weblirik);
         lyricWebView.getSettings().setJavaScriptEnabled(true);
         lyricWebView.setBackgroundColor(Color.TRANSPARENT);
@@ -190,7 +189,7 @@ public class Lirik2 extends h implements g_2, b_2 {
             public void onClick(View v) {
 
                 Intent notificationIntent = new Intent(Lirik2.this, PlayerService.class);
-                notificationIntent.setAction("com.demoapps.mansyursmp3offline.action.startforeground");
+                notificationIntent.setAction("com.exampledev.mansyursmp3offline.action.startforeground");
                 startService(notificationIntent);
             }
         });
@@ -249,16 +248,15 @@ public class Lirik2 extends h implements g_2, b_2 {
         playlistAdapter = new SongAdapter(this.jcPlayerView.getMyPlaylist());
         // The listener is a static field, so it replaces whatever listener another screen set
         // earlier.
-        SongAdapter.songClickListener = new PlaylistClickListener();
+        SongAdapter.listener = new PlaylistClickListener();
         recyclerView.setLayoutManager(new LinearLayoutManager(
-                LinearLayoutManager.VERTICAL, false
+                this, LinearLayoutManager.VERTICAL, false
         ));
         recyclerView.setAdapter(playlistAdapter);
 
         // The cast assumes the list's default animator type. Any other animator throws
         // ClassCastException here.
-        v itemAnimator = (v) recyclerView.getItemAnimator();
-        itemAnimator.g = false;
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
 
     }

@@ -8,9 +8,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
-import app.player.AdConfig;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.k.h;
+import app.player.AdConfig;
 
 import c.c.b.a.a_2;
 import c.e.b.b.e.a.ho2;
@@ -19,7 +19,7 @@ import c.e.b.b.e.a.ho2;
  * Splash screen. It animates two layouts, shows a fragment, and opens the dashboard once the
  * fragment's flag is set.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public String logTag = MainActivity.class.getSimpleName();
     public Animation downToUpAnimation;
     public Animation upToDownAnimation;
@@ -52,11 +52,10 @@ public class MainActivity extends h {
         // These arguments are handed to the fragment before it is added.
         Bundle args = new Bundle();
         args.putString("storeName", "ACME STUDIO ");
-        args.putString("PrivacyURL",
-                "https://acmestudio.example/2020/10/term-and-condition.html");
+        args.putString("PrivacyURL", PrivacyActivity.PRIVACY_URL);
         a_2 my_fragment = new a_2();
         my_fragment.e(args);
-        b.m.a.k fm = g.a.f;
+        b.m.a.k fm = getSupportFragmentManager();
         my_fragment.g0 = false;
         my_fragment.h0 = true;
         b.m.a.a_2 ft = new b.m.a.a_2(fm);

@@ -99,7 +99,7 @@ public class Mansyurs1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         playlistAdapter = new SongAdapter(jcPlayerView.getMyPlaylist());
         // This is a static field, shared by every SongAdapter. Whichever screen's onCreate ran
         // last decides what a list click does.
-        SongAdapter.onItemClickListener = new PlaylistClickListener(this);
+        SongAdapter.listener = new PlaylistClickListener(this);
         // 1 is the vertical orientation. false keeps the first track at the top.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);

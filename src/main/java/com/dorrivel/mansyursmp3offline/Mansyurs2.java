@@ -107,7 +107,7 @@ public class Mansyurs2 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         playlistAdapter = new SongAdapter(jcPlayerView.getMyPlaylist());
         // Replaces the static listener that Mansyurs1 may have set. All SongAdapter instances now
         // report clicks here until another screen's onCreate reassigns it.
-        SongAdapter.onItemClickListener = new PlaylistClickListener2(this);
+        SongAdapter.listener = new PlaylistClickListener2(this);
         // Vertical list (orientation 1), not reversed.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
