@@ -17,7 +17,6 @@ public class RecyclerView extends ScrollView {
     private final LinearLayout rows;
     private final List<z> holders = new ArrayList<>();
     private final SimpleItemAnimator itemAnimator = new SimpleItemAnimator();
-    private LinearLayoutManager layoutManager;
     private e_2 adapter;
 
     public RecyclerView(Context context) {
@@ -32,8 +31,8 @@ public class RecyclerView extends ScrollView {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    // Rows are always laid out vertically, top first.
     public void setLayoutManager(LinearLayoutManager layout) {
-        this.layoutManager = layout;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,11 +1,9 @@
-// Stand-in for AndroidX's SimpleItemAnimator: only keeps the change-animation setting.
+// Stand-in for AndroidX's SimpleItemAnimator: the stand-in RecyclerView animates no rows, so
+// there is nothing to switch off.
 package androidx.recyclerview.widget;
 
 public class SimpleItemAnimator {
 
-    private boolean supportsChangeAnimations = true;
-
     public void setSupportsChangeAnimations(boolean supports) {
-        this.supportsChangeAnimations = supports;
     }
 }

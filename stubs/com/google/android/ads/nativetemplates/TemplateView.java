@@ -11,7 +11,6 @@ import c.e.b.b.a.u.k;
 
 public class TemplateView extends FrameLayout {
     private final TextView headline;
-    private a_2 styles;
 
     public TemplateView(Context context) {
         this(context, null);
@@ -23,8 +22,8 @@ public class TemplateView extends FrameLayout {
         addView(headline);
     }
 
+    // The placeholder ad is shown plainly, whatever the styles.
     public void setStyles(a_2 styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(k ad) {
