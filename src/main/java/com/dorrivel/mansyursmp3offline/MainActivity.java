@@ -24,6 +24,7 @@ public class MainActivity extends AppCompatActivity {
     public Animation downToUpAnimation;
     public Animation upToDownAnimation;
     public LinearLayout topLayout, bottomLayout;
+    public Thread timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         final Intent home = new Intent(this, HomeDashboardActivity.class);
 
         // Waits until the dialog flag is set, then opens the dashboard
-        Thread timer = new Thread(new Runnable() {
+        timer = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -81,9 +82,11 @@ public class MainActivity extends AppCompatActivity {
                 } catch (Exception e) {
                     Log.i("thread", "Exception" + e.getMessage());
                 } finally {
-                    // This runs even after an exception, so the dashboard always opens and the
-                    // splash always closes.
-                    startActivity(home);
+                    // This runs even after an exception. A splash destroyed meanwhile (closed, or
+                    // recreated on rotation) opens no dashboard; its replacement opens it instead.
+                    if (!isDestroyed()) {
+                        startActivity(home);
+                    }
                     Log.i("thread", "Fin");
                     finish();
                 }
@@ -91,5 +94,12 @@ public class MainActivity extends AppCompatActivity {
         }, "Demon");
 
         timer.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Ends the polling thread, so it no longer holds this splash.
+        timer.interrupt();
+        super.onDestroy();
     }
 }

@@ -1,6 +1,8 @@
 package com.dorrivel.mansyursmp3offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app as the launcher does: the splash shows the consent dialog, and accepting it opens
- * the dashboard and closes the splash.
+ * the dashboard and closes the splash. A splash closed before that opens no dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -44,5 +47,18 @@ public class SplashTest {
         }
         assertEquals(HomeDashboardActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void closedSplashStopsWaitingAndOpensNoDashboard() throws Exception {
+        c.c.b.a.a_2.n0 = false;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity splash = controller.get();
+        controller.pause().stop().destroy();
+        c.c.b.a.a_2.n0 = true;
+
+        splash.timer.join(5000);
+        assertFalse(splash.timer.isAlive());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
