@@ -35,6 +35,7 @@ public class Lirik1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
     public RecyclerView recyclerView;
     public SongAdapter playlistAdapter;
     public WebView lyricsView;
+    public LyricsSelectListener lyricsSelectListener;
     /**
      * Holds 29 pages, one for each song added in onCreate. Every index read from c_4 must fall in
      * 0..28, or the array access throws ArrayIndexOutOfBoundsException. Adding a song therefore
@@ -142,8 +143,9 @@ public class Lirik1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         playlistAdapter = new SongAdapter(jcPlayerView.getMyPlaylist());
         // listener is assigned through the class, so it is shared by every SongAdapter. The most
         // recently created Lirik1 receives all song clicks. Because the inner class refers back to
-        // its activity, that activity stays reachable through this field.
-        SongAdapter.listener = new LyricsSelectListener();
+        // its activity, onDestroy drops it from this field.
+        lyricsSelectListener = new LyricsSelectListener();
+        SongAdapter.listener = lyricsSelectListener;
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(playlistAdapter);
@@ -254,6 +256,15 @@ public class Lirik1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
     public void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the shared listener if it is still this screen's, so it no longer holds this screen.
+        if (SongAdapter.listener == lyricsSelectListener) {
+            SongAdapter.listener = null;
+        }
     }
 
     public class LyricsSelectListener implements SongAdapter.OnSongClickListener {

@@ -46,6 +46,7 @@ public class Lirik2 extends AppCompatActivity implements g_2, b_2 {
     public JcPlayerView jcPlayerView;
     public RecyclerView recyclerView;
     public SongAdapter playlistAdapter;
+    public PlaylistClickListener playlistClickListener;
 
 
     /**
@@ -247,8 +248,9 @@ public class Lirik2 extends AppCompatActivity implements g_2, b_2 {
 
         playlistAdapter = new SongAdapter(this.jcPlayerView.getMyPlaylist());
         // The listener is a static field, so it replaces whatever listener another screen set
-        // earlier.
-        SongAdapter.listener = new PlaylistClickListener();
+        // earlier. onDestroy drops it again.
+        playlistClickListener = new PlaylistClickListener();
+        SongAdapter.listener = playlistClickListener;
         recyclerView.setLayoutManager(new LinearLayoutManager(
                 this, LinearLayoutManager.VERTICAL, false
         ));
@@ -348,5 +350,14 @@ public class Lirik2 extends AppCompatActivity implements g_2, b_2 {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the shared listener if it is still this screen's, so it no longer holds this screen.
+        if (SongAdapter.listener == playlistClickListener) {
+            SongAdapter.listener = null;
+        }
     }
 }

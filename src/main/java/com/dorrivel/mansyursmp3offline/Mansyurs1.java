@@ -98,7 +98,7 @@ public class Mansyurs1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         // that call leaves it.
         playlistAdapter = new SongAdapter(jcPlayerView.getMyPlaylist());
         // This is a static field, shared by every SongAdapter. Whichever screen's onCreate ran
-        // last decides what a list click does.
+        // last decides what a list click does, until its onDestroy drops it.
         SongAdapter.listener = new PlaylistClickListener(this);
         // 1 is the vertical orientation. false keeps the first track at the top.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
@@ -207,5 +207,15 @@ public class Mansyurs1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the shared listener if it is still this screen's, so it no longer holds this screen.
+        if (SongAdapter.listener instanceof PlaylistClickListener
+                && ((PlaylistClickListener) SongAdapter.listener).activity == this) {
+            SongAdapter.listener = null;
+        }
     }
 }

@@ -106,7 +106,7 @@ public class Mansyurs2 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         // leaves it.
         playlistAdapter = new SongAdapter(jcPlayerView.getMyPlaylist());
         // Replaces the static listener that Mansyurs1 may have set. All SongAdapter instances now
-        // report clicks here until another screen's onCreate reassigns it.
+        // report clicks here until another screen's onCreate reassigns it or onDestroy drops it.
         SongAdapter.listener = new PlaylistClickListener2(this);
         // Vertical list (orientation 1), not reversed.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
@@ -211,5 +211,15 @@ public class Mansyurs2 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
     public void onStop() {
         super.onStop();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the shared listener if it is still this screen's, so it no longer holds this screen.
+        if (SongAdapter.listener instanceof PlaylistClickListener2
+                && ((PlaylistClickListener2) SongAdapter.listener).activity == this) {
+            SongAdapter.listener = null;
+        }
     }
 }
