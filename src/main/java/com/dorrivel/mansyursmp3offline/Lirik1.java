@@ -204,7 +204,7 @@ public class Lirik1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
     }
 
     @Override
-    public void a(Throwable p1) {
+    public void a(Throwable throwable) {
 
     }
 
@@ -230,8 +230,8 @@ public class Lirik1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
             intent.putExtra(android.content.Intent.EXTRA_TEXT, "Link Share https://play.google.com/store/apps/details?id=com.dorrivel.mansyursmp3offline");
             startActivity(Intent.createChooser(intent, "Share Via"));
         } else if (item.getItemId() == R.id.star) {
-            Uri paySoapQuery = Uri.parse("market://details?id=" + getApplication().getPackageName());
-            intent = new Intent(Intent.ACTION_VIEW, paySoapQuery);
+            Uri marketUri = Uri.parse("market://details?id=" + getApplication().getPackageName());
+            intent = new Intent(Intent.ACTION_VIEW, marketUri);
             // NO_HISTORY keeps the store screen out of the back stack. MULTIPLE_TASK with
             // NEW_DOCUMENT opens it as a separate task, so Back returns to this screen.
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
