@@ -28,11 +28,11 @@ public class PromoteActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_promote);
-        iconView = (ImageView) findViewById(R.id.iconPromote);
-        imageView = (ImageView) findViewById(R.id.gbrPromote);
-        titleView = (TextView) findViewById(R.id.txtJudul);
-        descriptionView = (TextView) findViewById(R.id.txtDes);
-        actionButton = (Button) findViewById(R.id.button);
+        iconView = findViewById(R.id.iconPromote);
+        imageView = findViewById(R.id.gbrPromote);
+        titleView = findViewById(R.id.txtJudul);
+        descriptionView = findViewById(R.id.txtDes);
+        actionButton = findViewById(R.id.button);
 
 
         titleView.setText(AdConfig.promoTitle);

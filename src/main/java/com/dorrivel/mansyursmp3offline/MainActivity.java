@@ -38,8 +38,8 @@ public class MainActivity extends AppCompatActivity {
         String appLinkAction = appLinkIntent.getAction();
         Uri appLinkData = appLinkIntent.getData();
 
-        topLayout = (LinearLayout) findViewById(R.id.l1);
-        bottomLayout = (LinearLayout) findViewById(R.id.l2);
+        topLayout = findViewById(R.id.l1);
+        bottomLayout = findViewById(R.id.l2);
 
         upToDownAnimation = AnimationUtils.
                 loadAnimation(this, R.anim.uptodown);

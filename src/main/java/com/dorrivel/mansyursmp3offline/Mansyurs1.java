@@ -55,11 +55,11 @@ public class Mansyurs1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         setContentView(R.layout.activity_mansyurs1);
         // The layout must contain R.id.adView. Otherwise findViewById returns null and loadAd
         // throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        jcPlayerView = (JcPlayerView) findViewById(R.id.jcplayer);
+        recyclerView = findViewById(R.id.recyclerView);
+        jcPlayerView = findViewById(R.id.jcplayer);
         // Each title is its file name without ".mp3". For example, "Gelas-Retak-Mansyur-S" goes
         // with "Gelas-Retak-Mansyur-S.mp3". The order of the adds is the list order.
         ArrayList<a_2> jcAudios = new ArrayList<>();

@@ -54,11 +54,11 @@ public class Mansyurs2 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mansyurs2);
         // R.id.adView must exist in activity_mansyurs2. A null view makes loadAd throw.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        jcPlayerView = (JcPlayerView) findViewById(R.id.jcplayer);
+        recyclerView = findViewById(R.id.recyclerView);
+        jcPlayerView = findViewById(R.id.jcplayer);
         // Titles equal file names minus ".mp3". For example, "MANSYUR-S-RANI" goes with
         // "MANSYUR-S-RANI.mp3". The adds set the list order.
         ArrayList<a_2> jcAudios = new ArrayList<>();
