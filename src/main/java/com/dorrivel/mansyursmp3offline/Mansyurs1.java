@@ -100,8 +100,8 @@ public class Mansyurs1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         // This is a static field, shared by every SongAdapter. Whichever screen's onCreate ran
         // last decides what a list click does, until its onDestroy drops it.
         SongAdapter.listener = new PlaylistClickListener(this);
-        // 1 is the vertical orientation. false keeps the first track at the top.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        // A vertical list; false keeps the first track at the top.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The cast needs the default animator, which is a SimpleItemAnimator. A different animator
         // type throws ClassCastException. Turning off change animations stops rows from

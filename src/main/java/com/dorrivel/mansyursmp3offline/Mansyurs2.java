@@ -108,8 +108,8 @@ public class Mansyurs2 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         // Replaces the static listener that Mansyurs1 may have set. All SongAdapter instances now
         // report clicks here until another screen's onCreate reassigns it or onDestroy drops it.
         SongAdapter.listener = new PlaylistClickListener2(this);
-        // Vertical list (orientation 1), not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        // Vertical list, not reversed.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The following cast assumes the default SimpleItemAnimator. Another animator type throws
         // ClassCastException. Disabling change animations prevents a cross-fade on every changed
