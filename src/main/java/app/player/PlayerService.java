@@ -69,7 +69,7 @@ public class PlayerService extends Service {
             builder.a(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(),
                     R.drawable.icon2), 128, 128, false));
             builder.f = pendingActivity;
-            builder.a(2, true);
+            builder.a(Notification.FLAG_ONGOING_EVENT, true);
             builder.a(android.R.drawable.ic_media_previous, "Previous", pendingPrevIntent) ;
             builder.a(android.R.drawable.ic_media_play, "Play", pendingPlayIntent);
             builder.a(android.R.drawable.ic_media_next, "Next", pendingNextIntent);
