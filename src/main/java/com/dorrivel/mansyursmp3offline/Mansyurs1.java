@@ -159,11 +159,11 @@ public class Mansyurs1 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         int id=item.getItemId();
 
         if(id==R.id.about) {
-            Intent ik=new Intent(this,AboutActivity.class);
-            startActivity(ik);
+            Intent intent=new Intent(this,AboutActivity.class);
+            startActivity(intent);
         } else if(id==R.id.privacy){
-            Intent ik=new Intent(this,PrivacyActivity.class);
-            startActivity(ik);
+            Intent intent=new Intent(this,PrivacyActivity.class);
+            startActivity(intent);
         }  else if(id==R.id.share){
             // The shared text is a fixed link. It is not built from getPackageName() as the rating
             // link below is.

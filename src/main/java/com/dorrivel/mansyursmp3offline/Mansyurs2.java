@@ -163,11 +163,11 @@ public class Mansyurs2 extends AppCompatActivity implements g_2, c.c.a.a.b_2 {
         int id=item.getItemId();
 
         if(id==R.id.about) {
-            Intent ik=new Intent(this,AboutActivity.class);
-            startActivity(ik);
+            Intent intent=new Intent(this,AboutActivity.class);
+            startActivity(intent);
         } else if(id==R.id.privacy){
-            Intent ik=new Intent(this,PrivacyActivity.class);
-            startActivity(ik);
+            Intent intent=new Intent(this,PrivacyActivity.class);
+            startActivity(intent);
         }  else if(id==R.id.share){
             // The shared link is fixed text and does not depend on this app's package name.
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
