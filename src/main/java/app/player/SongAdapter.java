@@ -40,11 +40,11 @@ public class SongAdapter extends RecyclerView.e_2<SongAdapter.SongViewHolder> {
         this.b = true;
     }
 
-    public void setProgress(c.c.a.a.i.a_2 song, float v) {
+    public void setProgress(c.c.a.a.i.a_2 song, float progress) {
         // A song not in the list gives position -1, which is then used as a key like any other.
         int position = songs.indexOf(song);
-        Log.d("a", "Progress = " + v);
-        progressMap.put(position, v);
+        Log.d("a", "Progress = " + progress);
+        progressMap.put(position, progress);
         // Entries for other positions are dropped so that only one row shows progress.
         if(progressMap.size() > 1){
             for (int i = 0; i < progressMap.size(); i++) {
